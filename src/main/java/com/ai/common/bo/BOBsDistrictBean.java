@@ -1,0 +1,47 @@
+package com.ai.common.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.common.ivalues.IBOBsDistrictValue;
+
+/**
+ * Data container for one BOBsDistrict record, built like the other business objects in this
+ * package.
+ */
+public class BOBsDistrictBean extends DataContainer implements DataContainerInterface, IBOBsDistrictValue
+{
+  private static String m_boName = "com.ai.common.bo.BOBsDistrict";
+  public static final String S_RegionId = "REGION_ID";
+  public static final String S_DistrictTwoNumber = "DISTRICT_TWO_NUMBER";
+  public static ObjectType S_TYPE = null;
+
+  static
+  {
+    try
+    {
+      S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+    } catch(Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public BOBsDistrictBean() throws AIException {
+    super(S_TYPE);
+  }
+  public static ObjectType getObjectTypeStatic() throws AIException {
+    return S_TYPE;
+  }
+  public void setObjectType(ObjectType value) throws AIException {
+    throw new AIException("Cannot reset ObjectType");
+  }
+  public String getRegionId() {
+    return DataType.getAsString(get(S_RegionId));
+  }
+  public long getDistrictTwoNumber() {
+    return DataType.getAsLong(get(S_DistrictTwoNumber));
+  }
+}

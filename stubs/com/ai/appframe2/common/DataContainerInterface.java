@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the hosting framework (com.ai.appframe2), which can't be had.
+ */
+package com.ai.appframe2.common;
+
+public interface DataContainerInterface extends DataStructInterface {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the hosting framework (com.ai.appframe2), which can't be had: a cache that
+ * CacheFactory loads once.
+ */
+package com.ai.appframe2.complex.cache.impl;
+
+import java.util.HashMap;
+
+public abstract class AbstractCache {
+
+    public abstract HashMap getData() throws Exception;
+}
