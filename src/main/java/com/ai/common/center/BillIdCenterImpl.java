@@ -54,11 +54,10 @@ public class BillIdCenterImpl implements ICenter {
 		// 对号码进行处理
 		char[] billIdCharArray = value.toCharArray();
 		int billIdLen = billIdCharArray.length;
-		// A value shorter than three characters throws ArrayIndexOutOfBoundsException here, before
-		// any branch is tried.
+		// A value shorter than three characters reads '\0' for the characters it lacks.
 		char first = billIdCharArray[0];
-		char second = billIdCharArray[1];
-		char third = billIdCharArray[2];
+		char second = billIdLen > 1 ? billIdCharArray[1] : '\0';
+		char third = billIdLen > 2 ? billIdCharArray[2] : '\0';
 
 		// 第一个字符是否为数字
 		boolean isFirstDigit = Character.isDigit(first);
@@ -204,6 +203,9 @@ public class BillIdCenterImpl implements ICenter {
 						.toUpperCase();
 				String size5 = SNUtil.getRegionIdByRegionNumber(Integer
 						.parseInt(regionId));
+				if (StringUtils.isBlank(size5)) {
+					ExceptionUtil.throwBusinessException("BAS0000004", value);
+				}
 				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
 						size5);
 			} else if (isFirstDigit && firstIntValue == 0) {
@@ -212,15 +214,21 @@ public class BillIdCenterImpl implements ICenter {
 						.toUpperCase();
 				String size5 = SNUtil.getRegionIdByRegionNumber(Integer
 						.parseInt(regionId));
+				if (StringUtils.isBlank(size5)) {
+					ExceptionUtil.throwBusinessException("BAS0000004", value);
+				}
 				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
 						size5);
 			} else {
 				// A value of any length other than 11 must be known to CauQuery under "W" plus the
-				// value.
+				// value; one shorter than 8 characters takes that region.
 				if (value.length() != 11) {
 					String regionId = (String) CauQuery.getInstance().get("W" + value);
 					if (StringUtils.isBlank(regionId)) {
 						ExceptionUtil.throwBusinessException("BAS0000003", value);
+					}
+					if (value.length() < 8) {
+						return new CenterInfo(DistrictUtil.getCenterByRegionId(regionId), regionId);
 					}
 				}
 				// 先按号码前8位匹配，匹配不到再按前7位匹配
@@ -254,7 +262,7 @@ public class BillIdCenterImpl implements ICenter {
 			// Only digit-led values reach these checks, because firstIntValue stays -1 otherwise.
 			// For example, "0571..." gives t = 571 and region number 71, which is returned at
 			// once.
-			if (firstIntValue == 0 && billIdLen >= 4) {
+			if (firstIntValue == 0 && billIdLen >= 4 && StringUtils.isNumeric(StringUtils.substring(value, 1, 4))) {
 				int t = Integer.parseInt(StringUtils.substring(value, 1, 4));
 				if (t >= 570 && t <= 580) {
 					String size5 = StringUtils.substring(value, 2, 4).toUpperCase();
@@ -263,7 +271,7 @@ public class BillIdCenterImpl implements ICenter {
 				}
 			}
 			// Likewise, "571..." gives t = 571 and region number 71.
-			if (firstIntValue == 5 && billIdLen >= 3) {
+			if (firstIntValue == 5 && billIdLen >= 3 && StringUtils.isNumeric(StringUtils.substring(value, 0, 3))) {
 				int t = Integer.parseInt(StringUtils.substring(value, 0, 3));
 				if (t >= 570 && t <= 580) {
 					String size5 = StringUtils.substring(value, 1, 3).toUpperCase();

@@ -21,7 +21,7 @@ public class BillIdCenterImplTest {
     @BeforeClass
     public static void numbersOfTheOldSystemAndHlrSegments() throws Exception {
         String[][] cau = {{"Ge5599123456", "576"}, {"G15599123456", "577"}, {"J14812345678", "578"},
-                {"W13012345678", "579"}, {"Lab123", "580"}};
+                {"W13012345678", "579"}, {"W400123", "575"}, {"Lab123", "580"}};
         for (String[] row : cau) {
             update("insert into CAU_ATTRIBUTION values (?, ?)", row[0], row[1]);
         }
@@ -53,6 +53,11 @@ public class BillIdCenterImplTest {
         assertEquals("579", region("13012345678"));
         assertFails("BAS0000004", () -> center.getCenterByValue("13900001234"));
         assertFalse(CenterUtil.isSelfBillId("13900001234"));
+    }
+
+    @Test
+    public void shortNumberKnownToCauTakesItsRegion() throws Exception {
+        assertEquals("575", region("400123"));
     }
 
     @Test
@@ -95,6 +100,8 @@ public class BillIdCenterImplTest {
         assertEquals("572", region("57212345678"));
         assertEquals("573", region("05738888888"));
         assertEquals("574", region("5748888888"));
+        assertFails("BAS0000004", () -> center.getCenterByValue("56112345678"));
+        assertFails("BAS0000004", () -> center.getCenterByValue("050112345678"));
     }
 
     @Test

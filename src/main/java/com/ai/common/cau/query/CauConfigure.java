@@ -47,6 +47,7 @@ public final class CauConfigure {
 				prop = ResourceUtil.loadPropertiesFromClassPath(config);
 			}
 		} else {
+			inputStream.close();
 			// Any failure while setting up Amber falls back to the local cau.properties. Class
 			// loading therefore fails only when a local load throws.
 			try {

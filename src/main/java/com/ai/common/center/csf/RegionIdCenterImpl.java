@@ -43,10 +43,13 @@ public class RegionIdCenterImpl implements ICenter, ICenterRegion {
     public String getCenterByRegionId(String regionId) throws Exception {
         // Retries the load when class loading left the map empty, so configuration added later is
         // picked up.
-        if (null == mapping || 0 == mapping.size()) {
-            initMapping();
+        String center;
+        synchronized (mapping) {
+            if (null == mapping || 0 == mapping.size()) {
+                initMapping();
+            }
+            center = mapping.get(regionId);
         }
-        String center = mapping.get(regionId);
         // An unknown region is an error rather than a default node; the message names the exact
         // row to add.
         if (null == center) {
