@@ -70,16 +70,16 @@ public class BillIdCenterImpl implements ICenter {
 				ExceptionUtil.throwBusinessException("BAS0000003", value);
 			}
 			// Characters 2–3 are the region number; for example, "97112345678" gives 71.
-			String regionId = value.substring(1, 3);
-			if (!StringUtils.isNumeric(regionId)) {
-				ExceptionUtil.throwBusinessException("BAS0000019", regionId);
+			String regionNumber = value.substring(1, 3);
+			if (!StringUtils.isNumeric(regionNumber)) {
+				ExceptionUtil.throwBusinessException("BAS0000019", regionNumber);
 			}
-			String size5 = SNUtil.getRegionIdByRegionNumber(new Long(regionId));
-			if (StringUtils.isBlank(size5)) {
+			String regionId = SNUtil.getRegionIdByRegionNumber(Long.parseLong(regionNumber));
+			if (StringUtils.isBlank(regionId)) {
 				// 根据value没有找到相匹配的地市
 				ExceptionUtil.throwBusinessException("BAS0000004", value);
 			}
-			rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5), size5);
+			rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId), regionId);
 		} else if (!isFirstDigit && 'e' == first && Character.isDigit(second)
 				&& (Integer.parseInt(String.valueOf(second)) == 5)
 				&& Character.isDigit(third)
@@ -87,28 +87,27 @@ public class BillIdCenterImpl implements ICenter {
 			if (billIdCharArray.length != 11) {
 				throw new Exception("e55号码不是11位");
 			}
-			String regionId = StringUtils.substring(value, 3, 5);
-			Long regionNumber = Long.parseLong(regionId);
+			long regionNumber = Long.parseLong(StringUtils.substring(value, 3, 5));
 			// 50-60的号段需转化号段后再匹配
 			if (regionNumber >= 50 && regionNumber <= 60) {
 				// For example, "e5550123456" reads 50 and is looked up as 70.
 				regionNumber += 20;
 			}
-			String size5 = SNUtil.getRegionIdByRegionNumber(regionNumber);
-			if (!StringUtils.isBlank(size5)) {
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
-						size5);
+			String regionId = SNUtil.getRegionIdByRegionNumber(regionNumber);
+			if (!StringUtils.isBlank(regionId)) {
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId),
+						regionId);
 			} else {
 				// A number not found by its region number is looked up in CauQuery under "G" plus
 				// the trimmed value.
-				String size4 = (String) CauQuery.getInstance().get(
+				String cauRegionId = (String) CauQuery.getInstance().get(
 						"G" + value.trim());
-				if (StringUtils.isBlank(size4)) {
+				if (StringUtils.isBlank(cauRegionId)) {
 					throw new Exception("e55号码:" + value
 							+ ",既不是新系统的号码,又不是老系统的号码");
 				}
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size4),
-						size4);
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(cauRegionId),
+						cauRegionId);
 			}
 
 		} else if (isFirstDigit && (firstIntValue == 1)
@@ -120,21 +119,21 @@ public class BillIdCenterImpl implements ICenter {
 				throw new Exception("155号码不是11位");
 			}
 			// This is the same as the e55 branch, except there is no 50–60 shift.
-			String regionId = StringUtils.substring(value, 3, 5);
-			String size5 = SNUtil.getRegionIdByRegionNumber(Long
-					.parseLong(regionId));
-			if (!StringUtils.isBlank(size5)) {
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
-						size5);
+			String regionNumber = StringUtils.substring(value, 3, 5);
+			String regionId = SNUtil.getRegionIdByRegionNumber(Long
+					.parseLong(regionNumber));
+			if (!StringUtils.isBlank(regionId)) {
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId),
+						regionId);
 			} else {
-				String size4 = (String) CauQuery.getInstance().get(
+				String cauRegionId = (String) CauQuery.getInstance().get(
 						"G" + value.trim());
-				if (StringUtils.isBlank(size4)) {
+				if (StringUtils.isBlank(cauRegionId)) {
 					throw new Exception("155号码:" + value
 							+ ",既不是新系统的号码,又不是老系统的号码");
 				}
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size4),
-						size4);
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(cauRegionId),
+						cauRegionId);
 			}
 
 		} else if (isFirstDigit && (firstIntValue == 1)
@@ -160,10 +159,10 @@ public class BillIdCenterImpl implements ICenter {
 			String regionId = null;
 			// 13-digit 106 and 144 numbers are resolved from the HLR cache using their first nine
 			// characters.
-			String size5 = value.substring(0, 9);
-			if (CacheFactory.containsKey(ResNumHlrCacheImpl.class, size5)) {
+			String hlrCode = value.substring(0, 9);
+			if (CacheFactory.containsKey(ResNumHlrCacheImpl.class, hlrCode)) {
 				regionId = (String) CacheFactory.get(
-						ResNumHlrCacheImpl.class, size5);
+						ResNumHlrCacheImpl.class, hlrCode);
 			}
 			if (StringUtils.isBlank(regionId)) {
 				throw new Exception("该号码:" + value + "数据物联网号码,但是无法获得该号码对应的地市");
@@ -175,13 +174,13 @@ public class BillIdCenterImpl implements ICenter {
 				&& Character.isLetter(second)) {
 			// Only a lowercase "v" enters this branch. Characters 2–3 are uppercased, so "vhz123"
 			// gives "HZ" and region "571".
-			String regionId = StringUtils.substring(value, 1, 3).toUpperCase();
-			String size5 = (String) TC_MAPPING.get(regionId);
-			if (StringUtils.isBlank(size5)) {
+			String prefix = StringUtils.substring(value, 1, 3).toUpperCase();
+			String regionId = (String) TC_MAPPING.get(prefix);
+			if (StringUtils.isBlank(regionId)) {
 				throw new Exception("宽带电视帐号:" + value + ",命名格式不规范");
 			}
-			rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
-					size5);
+			rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId),
+					regionId);
 		}
 		// 非字母开头且符合各首位数字长度要求的号码
 		else if (Character.isLetter(first) == false
@@ -199,26 +198,26 @@ public class BillIdCenterImpl implements ICenter {
 			// leading 9 enters only when the second character is outside printable ASCII.
 			if (isFirstDigit && firstIntValue == 5) {
 				// Characters 2–3 carry the region number; for example, "57112345678" gives 71.
-				String regionId = StringUtils.substring(value, 1, 3)
+				String regionNumber = StringUtils.substring(value, 1, 3)
 						.toUpperCase();
-				String size5 = SNUtil.getRegionIdByRegionNumber(Integer
-						.parseInt(regionId));
-				if (StringUtils.isBlank(size5)) {
+				String regionId = SNUtil.getRegionIdByRegionNumber(Integer
+						.parseInt(regionNumber));
+				if (StringUtils.isBlank(regionId)) {
 					ExceptionUtil.throwBusinessException("BAS0000004", value);
 				}
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
-						size5);
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId),
+						regionId);
 			} else if (isFirstDigit && firstIntValue == 0) {
 				// Characters 3–4 carry the region number; for example, "057112345678" gives 71.
-				String regionId = StringUtils.substring(value, 2, 4)
+				String regionNumber = StringUtils.substring(value, 2, 4)
 						.toUpperCase();
-				String size5 = SNUtil.getRegionIdByRegionNumber(Integer
-						.parseInt(regionId));
-				if (StringUtils.isBlank(size5)) {
+				String regionId = SNUtil.getRegionIdByRegionNumber(Integer
+						.parseInt(regionNumber));
+				if (StringUtils.isBlank(regionId)) {
 					ExceptionUtil.throwBusinessException("BAS0000004", value);
 				}
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5),
-						size5);
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId),
+						regionId);
 			} else {
 				// A value of any length other than 11 must be known to CauQuery under "W" plus the
 				// value; one shorter than 8 characters takes that region.
@@ -232,19 +231,19 @@ public class BillIdCenterImpl implements ICenter {
 					}
 				}
 				// 先按号码前8位匹配，匹配不到再按前7位匹配
-				String size5 = value.substring(0, 8); 
-				String size4 = value.substring(0, 7);
+				String hlrCode8 = value.substring(0, 8); 
+				String hlrCode7 = value.substring(0, 7);
 				// 从缓存中取出regionId
 				String regionId = null;
-				if (CacheFactory.containsKey(ResNumHlrCacheImpl.class, size5)) {
+				if (CacheFactory.containsKey(ResNumHlrCacheImpl.class, hlrCode8)) {
 					regionId = (String) CacheFactory.get(
-							ResNumHlrCacheImpl.class, size5);
+							ResNumHlrCacheImpl.class, hlrCode8);
 				}
 				if (StringUtils.isBlank(regionId)) {
 					if (CacheFactory.containsKey(ResNumHlrCacheImpl.class,
-							size4)) {
+							hlrCode7)) {
 						regionId = (String) CacheFactory.get(
-								ResNumHlrCacheImpl.class, size4);
+								ResNumHlrCacheImpl.class, hlrCode7);
 					}
 				}
 				if (StringUtils.isBlank(regionId)) {
@@ -265,33 +264,33 @@ public class BillIdCenterImpl implements ICenter {
 			if (firstIntValue == 0 && billIdLen >= 4 && StringUtils.isNumeric(StringUtils.substring(value, 1, 4))) {
 				int t = Integer.parseInt(StringUtils.substring(value, 1, 4));
 				if (t >= 570 && t <= 580) {
-					String size5 = StringUtils.substring(value, 2, 4).toUpperCase();
-					String size4 = SNUtil.getRegionIdByRegionNumber(Integer.parseInt(size5));
-					return new CenterInfo(DistrictUtil.getCenterByRegionId(size4), size4);
+					String regionNumber = StringUtils.substring(value, 2, 4).toUpperCase();
+					String regionId = SNUtil.getRegionIdByRegionNumber(Integer.parseInt(regionNumber));
+					return new CenterInfo(DistrictUtil.getCenterByRegionId(regionId), regionId);
 				}
 			}
 			// Likewise, "571..." gives t = 571 and region number 71.
 			if (firstIntValue == 5 && billIdLen >= 3 && StringUtils.isNumeric(StringUtils.substring(value, 0, 3))) {
 				int t = Integer.parseInt(StringUtils.substring(value, 0, 3));
 				if (t >= 570 && t <= 580) {
-					String size5 = StringUtils.substring(value, 1, 3).toUpperCase();
-					String size4 = SNUtil.getRegionIdByRegionNumber(Integer.parseInt(size5));
-					return new CenterInfo(DistrictUtil.getCenterByRegionId(size4), size4);
+					String regionNumber = StringUtils.substring(value, 1, 3).toUpperCase();
+					String regionId = SNUtil.getRegionIdByRegionNumber(Integer.parseInt(regionNumber));
+					return new CenterInfo(DistrictUtil.getCenterByRegionId(regionId), regionId);
 				}
 			}
 			// Otherwise the first two characters, uppercased, are looked up in TC_MAPPING; for
 			// example, "hz..." gives "571". An unknown prefix falls back to CauQuery under "L"
 			// plus the trimmed value.
-			String regionId = StringUtils.substring(value, 0, 2).toUpperCase();
-			String size5 = (String) TC_MAPPING.get(regionId);
-			if (!StringUtils.isBlank(size5)) {
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size5), size5);
+			String prefix = StringUtils.substring(value, 0, 2).toUpperCase();
+			String regionId = (String) TC_MAPPING.get(prefix);
+			if (!StringUtils.isBlank(regionId)) {
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(regionId), regionId);
 			} else {
-				String size4 = (String) CauQuery.getInstance().get("L" + value.trim());
-				if (StringUtils.isBlank(size4)) {
+				String cauRegionId = (String) CauQuery.getInstance().get("L" + value.trim());
+				if (StringUtils.isBlank(cauRegionId)) {
 					throw new Exception("宽带帐号:" + value + ",既不是新系统的宽带帐号,又不是老系统的宽带帐号");
 				}
-				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(size4), size4);
+				rtn = new CenterInfo(DistrictUtil.getCenterByRegionId(cauRegionId), cauRegionId);
 			}
 		}
 		return rtn;
