@@ -118,8 +118,8 @@ public final class CenterUtil
 		// The switch is read once at class load. If it is missing, unreadable or anything other
 		// than "true", it stays off and every lookup of an older id queries CAU directly.
 		try {
-			String switch1 = CauConfigure.getProperties("server.caucache", true).getProperty("switch");
-			caucache = Boolean.valueOf(switch1);
+			String switchValue = CauConfigure.getProperties("server.caucache", true).getProperty("switch");
+			caucache = Boolean.valueOf(switchValue);
 		}
 		catch (Exception e) {
 			caucache = false;
@@ -129,8 +129,8 @@ public final class CenterUtil
     public static String getRegionIdByBillId(String billId) throws Exception
     {
         // A new center object is created on every call.
-        ICenter objIBillIdCenterImpl = new BillIdCenterImpl();
-        return objIBillIdCenterImpl.getCenterByValue(billId).getRegion();
+        ICenter billIdCenter = new BillIdCenterImpl();
+        return billIdCenter.getCenterByValue(billId).getRegion();
     }
 
     public static String getRegionIdByCustId(long custId) throws Exception
@@ -156,8 +156,7 @@ public final class CenterUtil
         // looked up as 80.
         if (headFirst == 7 || headTwo == 60)
         {
-        	long regionTwoNumber = 0;
-			regionTwoNumber = headTwo;
+        	long regionTwoNumber = headTwo;
 			if( regionTwoNumber == 60 ){
 				regionTwoNumber = 80;
 			}
@@ -223,18 +222,18 @@ public final class CenterUtil
         {
             logger.debug("老客户：" + custId);
 		// 如果caucache开关打开
-		String key = String.valueOf("C"+custId);
-		if (caucache.equals(true)) {
+		String key = "C" + custId;
+		if (caucache) {
 			logger.debug("caucache开关打开");
 			// 获取本地线程缓存
 			LruCache lru = CustCache.get();
 			// 通过Key在缓存中寻址
 			if (lru.get(key) == null) {
 				logger.debug("caucache开关打开,调用cau ============>" + key);
-	        	String regionCode=(String)CauQuery.getInstance().get("C"+custId);
+	        	String regionCode=(String)CauQuery.getInstance().get(key);
 	        	if(StringUtils.isBlank(regionCode)){
 	        		throw new Exception("客户ID:"+custId+",不是新系统ID,也不是老系统ID");
-	        	};
+	        	}
 	        	// Characters 1 and 2 of the CAU region code are read as the two-digit district
 	        	// number. If they are not digits, new Long throws NumberFormatException.
 	        	String regionId=StringUtils.substring(regionCode, 1, 3);
@@ -251,10 +250,10 @@ public final class CenterUtil
 
 		} else {
 			logger.debug("caucache开关关闭,调用cau ============>" + key);
-        	String regionCode=(String)CauQuery.getInstance().get("C"+custId);
+        	String regionCode=(String)CauQuery.getInstance().get(key);
         	if(StringUtils.isBlank(regionCode)){
         		throw new Exception("客户ID:"+custId+",不是新系统ID,也不是老系统ID");
-        	};
+        	}
         	String regionId=StringUtils.substring(regionCode, 1, 3);
             rtn = (String) REGIONID_NUMBER_MAPPING.get(new Long(regionId)); 
 		}
@@ -281,8 +280,7 @@ public final class CenterUtil
 
         if (headFirst == 7 || headTwo == 60)
         {
-        	long regionTwoNumber = 0;
-			regionTwoNumber = headTwo;
+        	long regionTwoNumber = headTwo;
 			if( regionTwoNumber == 60 ){
 				regionTwoNumber = 80;
 			}
@@ -295,18 +293,18 @@ public final class CenterUtil
             logger.debug("老用户：" + userId);
 
 		// 如果caucache开关打开
-		String key = String.valueOf("U" + userId);
-		if (caucache.equals(true)) {
+		String key = "U" + userId;
+		if (caucache) {
 			logger.debug("caucache开关打开");
 			// 获取本地线程缓存
 			LruCache lru = UserCache.get();
 			// 通过Key在缓存中寻址
 			if (lru.get(key) == null) {
 				logger.debug("caucache开关打开,调用cau ============>" + key);
-	        	String regionCode=(String)CauQuery.getInstance().get("U"+userId);
+	        	String regionCode=(String)CauQuery.getInstance().get(key);
 	        	if(StringUtils.isBlank(regionCode)){
 	        		throw new Exception("用户ID:"+userId+",不是新系统ID,也不是老系统ID");
-	        	};
+	        	}
 	        	String regionId=StringUtils.substring(regionCode, 1, 3);
 	            rtn = (String) REGIONID_NUMBER_MAPPING.get(new Long(regionId)); 
 				
@@ -321,10 +319,10 @@ public final class CenterUtil
 
 		} else {
 			logger.debug("caucache开关关闭,调用cau ============>" + key);
-        	String regionCode=(String)CauQuery.getInstance().get("U"+userId);
+        	String regionCode=(String)CauQuery.getInstance().get(key);
         	if(StringUtils.isBlank(regionCode)){
         		throw new Exception("用户ID:"+userId+",不是新系统ID,也不是老系统ID");
-        	};
+        	}
         	String regionId=StringUtils.substring(regionCode, 1, 3);
             rtn = (String) REGIONID_NUMBER_MAPPING.get(new Long(regionId)); 
 		}
@@ -367,8 +365,7 @@ public final class CenterUtil
 
         if (headFirst == 7 || headTwo == 60)
         {
-        	long regionTwoNumber = 0;
-			regionTwoNumber = headTwo;
+        	long regionTwoNumber = headTwo;
 			if( regionTwoNumber == 60 ){
 				regionTwoNumber = 80;
 			}
@@ -381,18 +378,18 @@ public final class CenterUtil
             logger.debug("老账户：" + acctId);
 
 		// 如果caucache开关打开
-		String key = String.valueOf("A" + acctId);
-		if (caucache.equals(true)) {
+		String key = "A" + acctId;
+		if (caucache) {
 			logger.debug("caucache开关打开");
 			// 获取本地线程缓存
 			LruCache lru = AcctCache.get();
 			// 通过Key在缓存中寻址
 			if (lru.get(key) == null) {
 				logger.debug("caucache开关打开,调用cau ============>" + key);
-	        	String regionCode=(String)CauQuery.getInstance().get("A"+acctId);
+	        	String regionCode=(String)CauQuery.getInstance().get(key);
 	        	if(StringUtils.isBlank(regionCode)){
 	        		throw new Exception("账户ID:"+acctId+",不是新系统ID,也不是老系统ID");
-	        	};
+	        	}
 	        	String regionId=StringUtils.substring(regionCode, 1, 3);
 	            rtn = (String) REGIONID_NUMBER_MAPPING.get(new Long(regionId)); 
 				
@@ -407,10 +404,10 @@ public final class CenterUtil
 
 		} else {
 			logger.debug("caucache开关关闭,调用cau ============>" + key);		
-        	String regionCode=(String)CauQuery.getInstance().get("A"+acctId);
+        	String regionCode=(String)CauQuery.getInstance().get(key);
         	if(StringUtils.isBlank(regionCode)){
         		throw new Exception("账户ID:"+acctId+",不是新系统ID,也不是老系统ID");
-        	};
+        	}
         	String regionId=StringUtils.substring(regionCode, 1, 3);
             rtn = (String) REGIONID_NUMBER_MAPPING.get(new Long(regionId)); 
 		}
@@ -465,16 +462,16 @@ public final class CenterUtil
     public static String getRegionIdByOrderId(long orderId) throws Exception
     {
         String rtn = null;
-        String custIdStr = String.valueOf(orderId);
+        String orderIdStr = String.valueOf(orderId);
         // The id must have exactly 14 digits. Without a leading 5, dividing by 10^12 leaves the
         // first two digits, so 71000000000000 gives 71.
-        if (custIdStr.length() != 14)
+        if (orderIdStr.length() != 14)
         {
             ExceptionUtil.throwBusinessException("BAS0000217", "14");
         }
         long regionTwoNumber = 0;
-        if(custIdStr.startsWith("5")){
-        	regionTwoNumber = Long.parseLong(StringUtils.substring(custIdStr, 1, 3));
+        if(orderIdStr.startsWith("5")){
+        	regionTwoNumber = Long.parseLong(StringUtils.substring(orderIdStr, 1, 3));
         }else{
         	regionTwoNumber = (orderId / 1000000000000l);
         }
