@@ -29,12 +29,12 @@ public final class SNUtil
 	  /**
 	   * Maps region id to its Long two-digit number.
 	   */
-	  private static final Map REGIONID_NUMBER_REGIONID_MAPPING = new HashMap();
+	  private static final Map REGIONID_TO_NUMBER_MAPPING = new HashMap();
 	  
 	  /**
 	   * Maps the Long two-digit number back to the region id.
 	   */
-	  private static final Map REGIONID_REGIONID_NUMBER_MAPPING = new HashMap();
+	  private static final Map NUMBER_TO_REGIONID_MAPPING = new HashMap();
 	  
 	  /**
 	   * Loaded once, when the class is loaded. A failure here surfaces as
@@ -49,9 +49,9 @@ public final class SNUtil
 
 	      for (int i = 0; i < objIBODistrictValue.length; i++)
 	      {
-	    	REGIONID_NUMBER_REGIONID_MAPPING.put(objIBODistrictValue[i].getRegionId(), new Long(objIBODistrictValue[i].getDistrictTwoNumber()));
+	    	REGIONID_TO_NUMBER_MAPPING.put(objIBODistrictValue[i].getRegionId(), new Long(objIBODistrictValue[i].getDistrictTwoNumber()));
 	        
-	        REGIONID_REGIONID_NUMBER_MAPPING.put(new Long(objIBODistrictValue[i].getDistrictTwoNumber()), objIBODistrictValue[i].getRegionId());
+	        NUMBER_TO_REGIONID_MAPPING.put(new Long(objIBODistrictValue[i].getDistrictTwoNumber()), objIBODistrictValue[i].getRegionId());
 	      }
 	    } catch (Throwable ex) {
 	      throw new RuntimeException("Can not load REGIONID_NUMBER_MAPPING", ex);
@@ -61,10 +61,10 @@ public final class SNUtil
 	  private static long generatorCustId(String regionId, int custType)
 	    throws Exception
 	  {
-	    newSql();
+	    loadNewSeqConfig();
 
 	    // An unknown regionId gives null here, and unboxing it later throws NullPointerException.
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    long id = 0L;
 
@@ -582,9 +582,9 @@ public final class SNUtil
 	  public static long generatorUserId(String regionId)
 	    throws Exception
 	  {
-	    newSql();
+	    loadNewSeqConfig();
 
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    long id = 0L;
 	    long seq = 0L;
@@ -629,9 +629,9 @@ public final class SNUtil
 	  public static long generatorAcctId(String regionId)
 	    throws Exception
 	  {
-	    newSql();
+	    loadNewSeqConfig();
 
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    long seq = 0L;
 	    long id = 0L;
@@ -675,7 +675,7 @@ public final class SNUtil
 	  
 	  public static long generatorGroupBillId(String regionId) throws Exception
 	  {
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    long id = regionNumber.longValue() * 100000000L;
 
@@ -702,7 +702,7 @@ public final class SNUtil
 	  
 	  public static String generatorOrderCode(String regionId) throws Exception
 	  {
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    // A new formatter on each call, since SimpleDateFormat is not thread-safe.
 	    DateFormat dateformat = new SimpleDateFormat("yyyyMMddHHmmss");
@@ -739,11 +739,10 @@ public final class SNUtil
 	  public static String generatorPaymentId(String regionId, String channelId, int source, int stage, boolean cutOver)
 	    throws Exception
 	  {
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    DateFormat dateformat = new SimpleDateFormat("yyyyMMddHHmmss");
-	    java.util.Date d = TimeUtil.getPrimaryDataSourceSysDate();
-	    String dateStr = dateformat.format(d);
+	    String dateStr = dateformat.format(TimeUtil.getPrimaryDataSourceSysDate());
 	    String seq = String.valueOf(ServiceManager.getIdGenerator().getNewId("AM_PAYMENT").longValue());
 
 	    int len = seq.length();
@@ -802,7 +801,7 @@ public final class SNUtil
 	  
 	  public static long getRegionNumberByRegionId(String regionId)
 	  {
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 	    // Throws NullPointerException for an unknown regionId.
 	    return regionNumber.longValue();
 	  }
@@ -810,16 +809,15 @@ public final class SNUtil
 	  public static String getRegionIdByRegionNumber(long regionNumber)
 	  {
 	    // Returns null for an unknown number.
-	    String regionId = (String)REGIONID_REGIONID_NUMBER_MAPPING.get(new Long(regionNumber));
-	    return regionId;
+	    return (String)NUMBER_TO_REGIONID_MAPPING.get(new Long(regionNumber));
 	  }
 	  
 	  public static long generatorAmAcctId(String regionId)
 	    throws Exception
 	  {
-	    newSql();
+	    loadNewSeqConfig();
 
-	    Long regionNumber = (Long)REGIONID_NUMBER_REGIONID_MAPPING.get(regionId);
+	    Long regionNumber = (Long)REGIONID_TO_NUMBER_MAPPING.get(regionId);
 
 	    long id = 0L;
 	    long seq = 0L;
@@ -866,7 +864,7 @@ public final class SNUtil
 	   * without a restart. A missing property or a failed read keeps the previous static values.
 	   * The fields are shared by all threads.
 	   */
-	  private static void newSql()
+	  private static void loadNewSeqConfig()
 	  {
 	    try
 	    {
