@@ -28,7 +28,7 @@ public class BsBillingCycleCacheImpl extends AbstractCache {
 			// service's array.
 			String key = values[i].getRegionId() + "_" + values[i].getState();
 			if (retMap.containsKey(key)) {
-				List list = (ArrayList) retMap.get(key);
+				List list = (List) retMap.get(key);
 				list.add(values[i]);
 			} else {
 				List list = new ArrayList();

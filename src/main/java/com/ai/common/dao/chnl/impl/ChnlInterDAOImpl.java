@@ -48,8 +48,7 @@ public class ChnlInterDAOImpl implements IChnlInterDAO {
 			con.append(" and ").append("CHANNEL_ID =:organizeId ");
 			param.put("organizeId", organizeId);
 		}
-		IBOChnlFundPoolSwitchValue[] poolObjs = BOChnlFundPoolSwitchEngine.getBeans(con.toString(), param);
-        return poolObjs;
+		return BOChnlFundPoolSwitchEngine.getBeans(con.toString(), param);
     }
 	
 	public IBOChnlCountryPostValue[] getChnlCountryPost() throws Exception,RemoteException{

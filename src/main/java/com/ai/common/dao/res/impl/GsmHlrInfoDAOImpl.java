@@ -27,22 +27,22 @@ public class GsmHlrInfoDAOImpl implements IGsmHlrInfoDAO {
     /**
      *新增HLR设备信息
      */
-    public void insertGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception {
+    public void insertGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception {
         // Only beans still in the new state may be inserted. Any other bean gets business error
         // RSSB02001000000.
-        if (!GsmHlrInfoBean.isNew()) {
+        if (!gsmHlrInfoBean.isNew()) {
         ExceptionUtil.throwBusinessException("RSSB02001000000","GsmHlrInfoBean");
         }
-        BOGsmHlrInfoEngine.save(GsmHlrInfoBean);
+        BOGsmHlrInfoEngine.save(gsmHlrInfoBean);
     }
 
     /**
      *新增一组HLR设备信息
      */
-    public void insertGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception {
+    public void insertGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception {
         // A null or empty list does nothing and raises no error.
-        if ((null!=GsmHlrInfoBeanList) && GsmHlrInfoBeanList.size()!= 0){
-            BOGsmHlrInfoBean[] gsmHlrInfoBeans = GsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[GsmHlrInfoBeanList.size()]);
+        if ((null!=gsmHlrInfoBeanList) && gsmHlrInfoBeanList.size()!= 0){
+            BOGsmHlrInfoBean[] gsmHlrInfoBeans = gsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[gsmHlrInfoBeanList.size()]);
             
             // Every bean is checked before the batch save. One bean that is not new rejects the
             // whole batch, and none of the others are saved.
@@ -60,20 +60,20 @@ public class GsmHlrInfoDAOImpl implements IGsmHlrInfoDAO {
     /**
      *更新HLR设备信息
      */
-    public void updateGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception {
+    public void updateGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception {
     // A bean with no pending changes gets error RSSB02001000001 instead of being saved.
-    if (!GsmHlrInfoBean.isModified()) {
+    if (!gsmHlrInfoBean.isModified()) {
         ExceptionUtil.throwBusinessException("RSSB02001000001","GsmHlrInfoBean");
     }
-    BOGsmHlrInfoEngine.save(GsmHlrInfoBean);
+    BOGsmHlrInfoEngine.save(gsmHlrInfoBean);
     }
 
     /**
      *更新一组HLR设备信息
      */
-    public void updateGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception {
-        if ((null!=GsmHlrInfoBeanList) && GsmHlrInfoBeanList.size()!= 0){
-            BOGsmHlrInfoBean[] gsmHlrInfoBeans = GsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[GsmHlrInfoBeanList.size()]);
+    public void updateGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception {
+        if ((null!=gsmHlrInfoBeanList) && gsmHlrInfoBeanList.size()!= 0){
+            BOGsmHlrInfoBean[] gsmHlrInfoBeans = gsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[gsmHlrInfoBeanList.size()]);
             
             // The same all-or-nothing check as insert: validation finishes before saveBatch runs.
             for(int i = 0; i  < gsmHlrInfoBeans.length; i++)
@@ -90,19 +90,19 @@ public class GsmHlrInfoDAOImpl implements IGsmHlrInfoDAO {
     /**
      *删除HLR设备信息
      */
-    public void deleteGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception {
+    public void deleteGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception {
         // The bean is marked for deletion first, so the save that follows acts on that state.
         // Swapping the two calls changes what save writes.
-        GsmHlrInfoBean.delete();
-        BOGsmHlrInfoEngine.save(GsmHlrInfoBean);
+        gsmHlrInfoBean.delete();
+        BOGsmHlrInfoEngine.save(gsmHlrInfoBean);
     }
 
     /**
      *删除一组HLR设备信息
      */
-    public void deleteGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception {
-        if ((null!=GsmHlrInfoBeanList) && GsmHlrInfoBeanList.size()!= 0){
-            BOGsmHlrInfoBean[] gsmHlrInfoBeans = GsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[GsmHlrInfoBeanList.size()]);
+    public void deleteGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception {
+        if ((null!=gsmHlrInfoBeanList) && gsmHlrInfoBeanList.size()!= 0){
+            BOGsmHlrInfoBean[] gsmHlrInfoBeans = gsmHlrInfoBeanList.toArray(new BOGsmHlrInfoBean[gsmHlrInfoBeanList.size()]);
             // There is no state check here, unlike insert and update. Any bean in the list is
             // marked and saved.
             for(int i = 0; i  < gsmHlrInfoBeans.length; i++)

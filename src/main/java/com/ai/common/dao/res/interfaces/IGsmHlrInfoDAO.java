@@ -20,32 +20,32 @@ public interface IGsmHlrInfoDAO {
     /** 
      * 新增HLR设备信息
      */    
-    public void insertGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception;
+    public void insertGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception;
 
     /**
      * 新增一组HLR设备信息
      */    
-    public void insertGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception;
+    public void insertGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception;
 
     /**
      * 更新HLR设备信息
      */
-    public void updateGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception;
+    public void updateGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception;
 
     /**
      * 更新一组HLR设备信息
      */
-    public void updateGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception;
+    public void updateGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception;
 
     /**
      * 删除HLR设备信息
      */
-    public void deleteGsmHlrInfoBean(BOGsmHlrInfoBean GsmHlrInfoBean) throws Exception;
+    public void deleteGsmHlrInfoBean(BOGsmHlrInfoBean gsmHlrInfoBean) throws Exception;
 
     /**
      * 删除一组HLR设备信息
      */
-    public void deleteGsmHlrInfoBean(List<BOGsmHlrInfoBean> GsmHlrInfoBeanList) throws Exception;
+    public void deleteGsmHlrInfoBean(List<BOGsmHlrInfoBean> gsmHlrInfoBeanList) throws Exception;
 	
 	/**
 	 * 条件查询HLR设备信息

@@ -20,8 +20,7 @@ public class ChnlInterSVImpl implements IChnlInterSV {
         IChnlInterDAO chnlFundPoolSwitchDAO = (IChnlInterDAO) ServiceFactory
             .getService(IChnlInterDAO.class);
         // organizeId is passed on unchecked; zero or negative ids are not rejected here.
-        IBOChnlFundPoolSwitchValue[] beans = chnlFundPoolSwitchDAO.queryChnlFundPool(organizeId);
-        return beans;
+        return chnlFundPoolSwitchDAO.queryChnlFundPool(organizeId);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class ProdInterSVImpl implements IProdInterSV {
     public IBOQryPmItemsValue[] getAllQryPmItemsValue() throws Exception, RemoteException {
         // The DAO method name is plural (getAllQryPmItemsValues); its array is returned without
         // filtering.
-        IProdInterDAO baseDAO = (IProdInterDAO) ServiceFactory.getService(IProdInterDAO.class);
-        return baseDAO.getAllQryPmItemsValues();
+        IProdInterDAO prodDAO = (IProdInterDAO) ServiceFactory.getService(IProdInterDAO.class);
+        return prodDAO.getAllQryPmItemsValues();
     }
 
 }

@@ -3,6 +3,7 @@ package com.ai.common.service.res.impl;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.common.bo.BOGsmHlrInfoBean;
+import com.ai.common.constant.ResCacheConst;
 import com.ai.common.dao.res.interfaces.IGsmHlrInfoDAO;
 import com.ai.common.service.res.interfaces.IGsmHlrInfoSV;
 
@@ -20,18 +21,18 @@ public class GsmHlrInfoSVImpl implements IGsmHlrInfoSV {
      * @throws Exception
      */
     public List<BOGsmHlrInfoBean> getHlrByBillId(String hlrCode) throws RemoteException, Exception {
-        IGsmHlrInfoDAO gsmHlrInfDAO = (IGsmHlrInfoDAO) ServiceFactory.getService(IGsmHlrInfoDAO.class);
+        IGsmHlrInfoDAO gsmHlrInfoDAO = (IGsmHlrInfoDAO) ServiceFactory.getService(IGsmHlrInfoDAO.class);
         Criteria c = new Criteria();
         // One timestamp bounds both ends, so a row matches only when VALID_DATE <= now <
         // EXPIRE_DATE.
         Timestamp date = new Timestamp(System.currentTimeMillis());
-        // "-999" means no code filter, so every HLR valid right now is returned.
-        if(!("-999".equals(hlrCode))){
+        // GLOBAL_ID ("-999") means no code filter, so every HLR valid right now is returned.
+        if(!(ResCacheConst.GLOBAL_ID.equals(hlrCode))){
             c.addEqual("HLR_CODE", hlrCode);
         }
         c.addGREATERThan("EXPIRE_DATE",date);
         c.addLESSEqual("VALID_DATE",date);
-        List<BOGsmHlrInfoBean> boBeanlist = gsmHlrInfDAO
+        List<BOGsmHlrInfoBean> boBeanlist = gsmHlrInfoDAO
         .getGsmHlrInfoCriteria(c);
         // An empty result becomes null, so callers must check for null.
         if (boBeanlist != null && boBeanlist.size() > 0) {
