@@ -18,10 +18,9 @@ public class YYYYFunctionImpl implements IFunction,Serializable {
 	public String convert(Object value) throws Exception {
         String rtn = null;        
         if(value instanceof Date) {
-            SimpleDateFormat objDateFormat = null;
             // A new formatter on each call avoids sharing SimpleDateFormat, which is not
             // thread-safe. Only the four-digit year is kept.
-            objDateFormat = new SimpleDateFormat("yyyy");
+            SimpleDateFormat objDateFormat = new SimpleDateFormat("yyyy");
             rtn = objDateFormat.format(value);
         } else {
             // Any value that is not a Date, null included, raises business error BAS0000011.

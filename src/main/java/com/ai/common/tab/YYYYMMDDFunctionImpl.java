@@ -13,10 +13,9 @@ public class YYYYMMDDFunctionImpl implements IFunction,Serializable {
 	public String convert(Object value) throws Exception {
         String rtn = null;        
         if(value instanceof Date) {
-            SimpleDateFormat objDateFormat = null;
             // A new formatter on each call avoids sharing SimpleDateFormat, which is not
             // thread-safe. The result always has eight digits.
-            objDateFormat = new SimpleDateFormat("yyyyMMdd");
+            SimpleDateFormat objDateFormat = new SimpleDateFormat("yyyyMMdd");
             rtn = objDateFormat.format(value);
         } else {
             // Any value that is not a Date, null included, raises business error BAS0000011.

@@ -18,10 +18,9 @@ public class YYYYMMFunctionImpl implements IFunction, Serializable {
 	public String convert(Object value) throws Exception {
         String rtn = null;
         if (value instanceof Date) {
-            SimpleDateFormat objDateFormat = null;
             // A new formatter on each call avoids sharing SimpleDateFormat, which is not
             // thread-safe. The month is zero-padded to two digits.
-            objDateFormat = new SimpleDateFormat("yyyyMM");
+            SimpleDateFormat objDateFormat = new SimpleDateFormat("yyyyMM");
             rtn = objDateFormat.format(value);
         }
         else {

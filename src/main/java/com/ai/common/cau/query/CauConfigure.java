@@ -28,7 +28,7 @@ public final class CauConfigure {
 	/**
 	 * @Description:读取配置信息
 	 */
-	static {do{
+	static {
 		try {
 			InputStream inputStream = 
 				ResourceUtil.loadInputStreamFromClassPath("amber.properties");
@@ -68,7 +68,7 @@ public final class CauConfigure {
 		// An exception here fails class initialization, and every later use of CauConfigure fails
 		// with NoClassDefFoundError.
 		throw new RuntimeException("初始化失败", ex);
-	}}while(false);
+	}
 	}
 
 	/**
