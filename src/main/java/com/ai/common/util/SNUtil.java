@@ -75,48 +75,48 @@ public final class SNUtil
 	      if (RegionId.contains(regionId))
 	      {
 	        if (custType == FAMILY_CUST_TYPE) {
-	          long tmp = regionNumber.longValue();
+	          long regionTwoNumber = regionNumber.longValue();
 	          
 	          // Regions 70-79 map to prefixes 90-99 and region 80 maps to 89. Every non-person id
 	          // therefore starts with 9 or 89, which marks it as non-person. Any other region
 	          // number throws.
-	          if (tmp == 70L) {
+	          if (regionTwoNumber == 70L) {
 	            id = 90000000000000L;
 	          }
-	          else if (tmp == 71L) {
+	          else if (regionTwoNumber == 71L) {
 	            id = 91000000000000L;
 	          }
-	          else if (tmp == 72L) {
+	          else if (regionTwoNumber == 72L) {
 	            id = 92000000000000L;
 	          }
-	          else if (tmp == 73L) {
+	          else if (regionTwoNumber == 73L) {
 	            id = 93000000000000L;
 	          }
-	          else if (tmp == 74L) {
+	          else if (regionTwoNumber == 74L) {
 	            id = 94000000000000L;
 	          }
-	          else if (tmp == 75L) {
+	          else if (regionTwoNumber == 75L) {
 	            id = 95000000000000L;
 	          }
-	          else if (tmp == 76L) {
+	          else if (regionTwoNumber == 76L) {
 	            id = 96000000000000L;
 	          }
-	          else if (tmp == 77L) {
+	          else if (regionTwoNumber == 77L) {
 	            id = 97000000000000L;
 	          }
-	          else if (tmp == 78L) {
+	          else if (regionTwoNumber == 78L) {
 	            id = 98000000000000L;
 	          }
-	          else if (tmp == 79L) {
+	          else if (regionTwoNumber == 79L) {
 	            id = 99000000000000L;
 	          }
-	          else if (tmp == 80L) {
+	          else if (regionTwoNumber == 80L) {
 	            id = 89000000000000L;
 	          }
 	          else {
 	            throw new Exception(
 	              new StringBuilder().append("地市两位数字:")
-	              .append(tmp)
+	              .append(regionTwoNumber)
 	              .append(",无法获得对应的映射").toString());
 	          }
 
@@ -143,43 +143,43 @@ public final class SNUtil
 	          id += seq;
 	        }
 	        else if (custType == GROUP_CUST_TYPE) {
-	          long tmp = regionNumber.longValue();
+	          long regionTwoNumber = regionNumber.longValue();
 	          
-	          if (tmp == 70L) {
+	          if (regionTwoNumber == 70L) {
 	            id = 90000000000000L;
 	          }
-	          else if (tmp == 71L) {
+	          else if (regionTwoNumber == 71L) {
 	            id = 91000000000000L;
 	          }
-	          else if (tmp == 72L) {
+	          else if (regionTwoNumber == 72L) {
 	            id = 92000000000000L;
 	          }
-	          else if (tmp == 73L) {
+	          else if (regionTwoNumber == 73L) {
 	            id = 93000000000000L;
 	          }
-	          else if (tmp == 74L) {
+	          else if (regionTwoNumber == 74L) {
 	            id = 94000000000000L;
 	          }
-	          else if (tmp == 75L) {
+	          else if (regionTwoNumber == 75L) {
 	            id = 95000000000000L;
 	          }
-	          else if (tmp == 76L) {
+	          else if (regionTwoNumber == 76L) {
 	            id = 96000000000000L;
 	          }
-	          else if (tmp == 77L) {
+	          else if (regionTwoNumber == 77L) {
 	            id = 97000000000000L;
 	          }
-	          else if (tmp == 78L) {
+	          else if (regionTwoNumber == 78L) {
 	            id = 98000000000000L;
 	          }
-	          else if (tmp == 79L) {
+	          else if (regionTwoNumber == 79L) {
 	            id = 99000000000000L;
 	          }
-	          else if (tmp == 80L) {
+	          else if (regionTwoNumber == 80L) {
 	            id = 89000000000000L;
 	          }
 	          else {
-	            throw new Exception(new StringBuilder().append("地市两位数字:").append(tmp).append(",无法获得对应的映射").toString());
+	            throw new Exception(new StringBuilder().append("地市两位数字:").append(regionTwoNumber).append(",无法获得对应的映射").toString());
 	          }
 
 	          long seq = ServiceManager.getIdGenerator().getNewId(new StringBuilder().append("LCUSTOMER_GROUP_")
@@ -198,44 +198,44 @@ public final class SNUtil
 	          id += seq;
 	        }
 	        else if (custType == VPMN_CUST_TYPE) {
-	          long tmp = regionNumber.longValue();
+	          long regionTwoNumber = regionNumber.longValue();
 	          
-	          if (tmp == 70L) {
+	          if (regionTwoNumber == 70L) {
 	            id = 90000000000000L;
 	          }
-	          else if (tmp == 71L) {
+	          else if (regionTwoNumber == 71L) {
 	            id = 91000000000000L;
 	          }
-	          else if (tmp == 72L) {
+	          else if (regionTwoNumber == 72L) {
 	            id = 92000000000000L;
 	          }
-	          else if (tmp == 73L) {
+	          else if (regionTwoNumber == 73L) {
 	            id = 93000000000000L;
 	          }
-	          else if (tmp == 74L) {
+	          else if (regionTwoNumber == 74L) {
 	            id = 94000000000000L;
 	          }
-	          else if (tmp == 75L) {
+	          else if (regionTwoNumber == 75L) {
 	            id = 95000000000000L;
 	          }
-	          else if (tmp == 76L) {
+	          else if (regionTwoNumber == 76L) {
 	            id = 96000000000000L;
 	          }
-	          else if (tmp == 77L) {
+	          else if (regionTwoNumber == 77L) {
 	            id = 97000000000000L;
 	          }
-	          else if (tmp == 78L) {
+	          else if (regionTwoNumber == 78L) {
 	            id = 98000000000000L;
 	          }
-	          else if (tmp == 79L) {
+	          else if (regionTwoNumber == 79L) {
 	            id = 99000000000000L;
 	          }
-	          else if (tmp == 80L) {
+	          else if (regionTwoNumber == 80L) {
 	            id = 89000000000000L;
 	          }
 	          else {
 	            throw new Exception(new StringBuilder().append("地市两位数字:")
-	            		.append(tmp).append(",无法获得对应的映射").toString());
+	            		.append(regionTwoNumber).append(",无法获得对应的映射").toString());
 	          }
 
 	          long seq = ServiceManager.getIdGenerator().getNewId(new StringBuilder().append("LCUSTOMER_VPMN_")
@@ -286,44 +286,44 @@ public final class SNUtil
 	    long id = 0L;
 
 	    if (custType == FAMILY_CUST_TYPE) {
-	      long tmp = regionNumber.longValue();
+	      long regionTwoNumber = regionNumber.longValue();
 	      
-	      if (tmp == 70L) {
+	      if (regionTwoNumber == 70L) {
 	        id = 9000000000L;
 	      }
-	      else if (tmp == 71L) {
+	      else if (regionTwoNumber == 71L) {
 	        id = 9100000000L;
 	      }
-	      else if (tmp == 72L) {
+	      else if (regionTwoNumber == 72L) {
 	        id = 9200000000L;
 	      }
-	      else if (tmp == 73L) {
+	      else if (regionTwoNumber == 73L) {
 	        id = 9300000000L;
 	      }
-	      else if (tmp == 74L) {
+	      else if (regionTwoNumber == 74L) {
 	        id = 9400000000L;
 	      }
-	      else if (tmp == 75L) {
+	      else if (regionTwoNumber == 75L) {
 	        id = 9500000000L;
 	      }
-	      else if (tmp == 76L) {
+	      else if (regionTwoNumber == 76L) {
 	        id = 9600000000L;
 	      }
-	      else if (tmp == 77L) {
+	      else if (regionTwoNumber == 77L) {
 	        id = 9700000000L;
 	      }
-	      else if (tmp == 78L) {
+	      else if (regionTwoNumber == 78L) {
 	        id = 9800000000L;
 	      }
-	      else if (tmp == 79L) {
+	      else if (regionTwoNumber == 79L) {
 	        id = 9900000000L;
 	      }
-	      else if (tmp == 80L) {
+	      else if (regionTwoNumber == 80L) {
 	        id = 8900000000L;
 	      }
 	      else
 	        throw new Exception(new StringBuilder().append("地市两位数字:")
-	        		.append(tmp).append(",无法获得对应的映射").toString());
+	        		.append(regionTwoNumber).append(",无法获得对应的映射").toString());
 
 	      long seq = ServiceManager.getIdGenerator().getNewId(new StringBuilder().append("CUSTOMER_FAMILY_")
 	    		  .append(regionId).toString().toUpperCase()).longValue();
@@ -343,44 +343,44 @@ public final class SNUtil
 	      id += seq;
 	    }
 	    else if (custType == GROUP_CUST_TYPE) {
-	      long tmp = regionNumber.longValue();
+	      long regionTwoNumber = regionNumber.longValue();
 	      
-	      if (tmp == 70L) {
+	      if (regionTwoNumber == 70L) {
 	        id = 9000000000L;
 	      }
-	      else if (tmp == 71L) {
+	      else if (regionTwoNumber == 71L) {
 	        id = 9100000000L;
 	      }
-	      else if (tmp == 72L) {
+	      else if (regionTwoNumber == 72L) {
 	        id = 9200000000L;
 	      }
-	      else if (tmp == 73L) {
+	      else if (regionTwoNumber == 73L) {
 	        id = 9300000000L;
 	      }
-	      else if (tmp == 74L) {
+	      else if (regionTwoNumber == 74L) {
 	        id = 9400000000L;
 	      }
-	      else if (tmp == 75L) {
+	      else if (regionTwoNumber == 75L) {
 	        id = 9500000000L;
 	      }
-	      else if (tmp == 76L) {
+	      else if (regionTwoNumber == 76L) {
 	        id = 9600000000L;
 	      }
-	      else if (tmp == 77L) {
+	      else if (regionTwoNumber == 77L) {
 	        id = 9700000000L;
 	      }
-	      else if (tmp == 78L) {
+	      else if (regionTwoNumber == 78L) {
 	        id = 9800000000L;
 	      }
-	      else if (tmp == 79L) {
+	      else if (regionTwoNumber == 79L) {
 	        id = 9900000000L;
 	      }
-	      else if (tmp == 80L) {
+	      else if (regionTwoNumber == 80L) {
 	        id = 8900000000L;
 	      }
 	      else {
 	        throw new Exception(new StringBuilder().append("地市两位数字:")
-	        		.append(tmp).append(",无法获得对应的映射").toString());
+	        		.append(regionTwoNumber).append(",无法获得对应的映射").toString());
 	      }
 
 	      long seq = ServiceManager.getIdGenerator().getNewId(new StringBuilder().append("CUSTOMER_GROUP_")
@@ -400,44 +400,44 @@ public final class SNUtil
 	      id += seq;
 	    }
 	    else if (custType == VPMN_CUST_TYPE) {
-	      long tmp = regionNumber.longValue();
+	      long regionTwoNumber = regionNumber.longValue();
 	      
-	      if (tmp == 70L) {
+	      if (regionTwoNumber == 70L) {
 	        id = 9000000000L;
 	      }
-	      else if (tmp == 71L) {
+	      else if (regionTwoNumber == 71L) {
 	        id = 9100000000L;
 	      }
-	      else if (tmp == 72L) {
+	      else if (regionTwoNumber == 72L) {
 	        id = 9200000000L;
 	      }
-	      else if (tmp == 73L) {
+	      else if (regionTwoNumber == 73L) {
 	        id = 9300000000L;
 	      }
-	      else if (tmp == 74L) {
+	      else if (regionTwoNumber == 74L) {
 	        id = 9400000000L;
 	      }
-	      else if (tmp == 75L) {
+	      else if (regionTwoNumber == 75L) {
 	        id = 9500000000L;
 	      }
-	      else if (tmp == 76L) {
+	      else if (regionTwoNumber == 76L) {
 	        id = 9600000000L;
 	      }
-	      else if (tmp == 77L) {
+	      else if (regionTwoNumber == 77L) {
 	        id = 9700000000L;
 	      }
-	      else if (tmp == 78L) {
+	      else if (regionTwoNumber == 78L) {
 	        id = 9800000000L;
 	      }
-	      else if (tmp == 79L) {
+	      else if (regionTwoNumber == 79L) {
 	        id = 9900000000L;
 	      }
-	      else if (tmp == 80L) {
+	      else if (regionTwoNumber == 80L) {
 	        id = 8900000000L;
 	      }
 	      else {
 	        throw new Exception(new StringBuilder().append("地市两位数字:")
-	        		.append(tmp).append(",无法获得对应的映射").toString());
+	        		.append(regionTwoNumber).append(",无法获得对应的映射").toString());
 	      }
 
 	      long seq = ServiceManager.getIdGenerator().getNewId(new StringBuilder().append("CUSTOMER_VPMN_")
@@ -517,14 +517,14 @@ public final class SNUtil
 
 	    if ((headFirst == 9L) || (headTwo == 89L))
 	    {
-	      String tmp = "";
+	      String typeDigit = "";
 	      
 	      if (custId > 10000000000000L) {
 	        // Index 4 is the fifth digit, the leading digit of the range-checked seq in the
 	        // 14-digit layout.
-	        tmp = StringUtils.substring(String.valueOf(custId), 4, 5);
+	        typeDigit = StringUtils.substring(String.valueOf(custId), 4, 5);
 	        
-	        int num = Integer.parseInt(tmp);
+	        int num = Integer.parseInt(typeDigit);
 
 	        if (num >= 0 && num <= 3) {
 	          type = FAMILY_CUST_TYPE;
@@ -543,9 +543,9 @@ public final class SNUtil
 	      else
 	      {
 	        // Index 2 is the third digit, the leading digit of the seq in the 10-digit layout.
-	        tmp = StringUtils.substring(String.valueOf(custId), 2, 3);
+	        typeDigit = StringUtils.substring(String.valueOf(custId), 2, 3);
 
-	        int num = Integer.parseInt(tmp);
+	        int num = Integer.parseInt(typeDigit);
 
 	        if (num >= 0 && num <= 2) {
 	          type = FAMILY_CUST_TYPE;
